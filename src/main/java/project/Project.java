@@ -29,7 +29,7 @@ public class Project
 				
 				break;
 			case 3: students[count] = new Student();
-				students[count].stud_reg(count);
+				students[count].stud_reg(count,sc);
 				count++;
 				break;
 			case 4: instructors.details();

@@ -18,12 +18,13 @@ class Student extends Antarang
 		System.out.println("Fees paid by the student:"+fees);
 		System.out.println("\n");
 	}
-	void stud_reg(int count)
+	void stud_reg(int count,Scanner sc)
 	{
 		
 		System.out.println("Enter the following details:");
 		System.out.println("NAME:");
-		Scanner sc=new Scanner(System.in);
+		// drop the rest of the menu line
+		sc.nextLine();
 		name=sc.nextLine();
 		System.out.println("AGE:");
 		age=sc.nextInt();

@@ -35,10 +35,15 @@ class ProjectTest
 
 	static String run(String... lines)
 	{
+		return run(new Typed(String.join("\n",lines)+"\n"));
+	}
+
+	static String run(InputStream typed)
+	{
 		InputStream in=System.in;
 		PrintStream out=System.out;
 		ByteArrayOutputStream got=new ByteArrayOutputStream();
-		System.setIn(new Typed(String.join("\n",lines)+"\n"));
+		System.setIn(typed);
 		System.setOut(new PrintStream(got,true));
 		try
 		{
@@ -91,6 +96,9 @@ class ProjectTest
 		assertTrue(s.contains("The student id is:2"));
 		assertTrue(s.contains("Course registered by the student:Harmonium\nFees paid by the student:0"));
 		assertTrue(s.contains("Course registered by the student:Drums\nFees paid by the student:500"));
+		// piped input, all of it read ahead at once
+		s=run(new ByteArrayInputStream("3\nCid\n22\n1\n1\n5\n1\n".getBytes()));
+		assertTrue(s.contains("Student's Name:Cid\nStudent's Age:22"));
 	}
 
 	@Test
