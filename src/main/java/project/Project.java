@@ -11,7 +11,6 @@ public class Project
 		Student students[]=new Student[10000];
 		Instructors instructors=new Instructors();
 		int count=0;
-		int del_id=0;
 		int id;
 		Scanner sc=new Scanner(System.in);
 		System.out.println("ANTARANG:MUSIC SCHOOL AND ORCHESTRA-FOR BLIND AND TO THE BLIND");
