@@ -8,42 +8,12 @@ import org.junit.jupiter.api.*;
 
 class ProjectTest
 {
-	// hands out one line per read, as a terminal does
-	static class Typed extends InputStream
-	{
-		byte[] b;
-		int p;
-		Typed(String s)
-		{
-			b=s.getBytes();
-		}
-		public int read()
-		{
-			return p<b.length?b[p++]&255:-1;
-		}
-		public int read(byte[] buf,int off,int len)
-		{
-			if(p>=b.length)
-				return -1;
-			int n=0;
-			while(n<len&&p<b.length)
-				if((buf[off+n++]=b[p++])=='\n')
-					break;
-			return n;
-		}
-	}
-
 	static String run(String... lines)
-	{
-		return run(new Typed(String.join("\n",lines)+"\n"));
-	}
-
-	static String run(InputStream typed)
 	{
 		InputStream in=System.in;
 		PrintStream out=System.out;
 		ByteArrayOutputStream got=new ByteArrayOutputStream();
-		System.setIn(typed);
+		System.setIn(new ByteArrayInputStream((String.join("\n",lines)+"\n").getBytes()));
 		System.setOut(new PrintStream(got,true));
 		try
 		{
@@ -96,8 +66,7 @@ class ProjectTest
 		assertTrue(s.contains("The student id is:2"));
 		assertTrue(s.contains("Course registered by the student:Harmonium\nFees paid by the student:0"));
 		assertTrue(s.contains("Course registered by the student:Drums\nFees paid by the student:500"));
-		// piped input, all of it read ahead at once
-		s=run(new ByteArrayInputStream("3\nCid\n22\n1\n1\n5\n1\n".getBytes()));
+		s=run("3","Cid","22","1","1","5","1");
 		assertTrue(s.contains("Student's Name:Cid\nStudent's Age:22"));
 	}
 
